@@ -1,0 +1,111 @@
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a creature with AI task lists (recorded with their priority, not run), a move helper, equipment and a drop item */
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	protected EntityMoveHelper field_70765_h;
+	protected PathNavigate field_70699_by;
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private EntityLivingBase attackTarget;
+	private boolean persistenceRequired, noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+		field_70765_h = new EntityMoveHelper(this);
+		field_70699_by = new PathNavigate(this, world);
+		if (world != null && !world.field_72995_K)
+			func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
+	}
+
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+		return livingdata;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+
+	@Override
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	public boolean func_70058_J() {
+		return field_70170_p.func_72917_a(func_174813_aQ(), this);
+	}
+
+	public boolean func_70601_bi() {
+		return true;
+	}
+
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	public EntityMoveHelper func_70605_aq() {
+		return field_70765_h;
+	}
+
+	public EntityLivingBase func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(EntityLivingBase target) {
+		attackTarget = target;
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+}

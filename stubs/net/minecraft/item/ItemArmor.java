@@ -1,0 +1,96 @@
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a piece of armour for one slot, with its material's protection and durability */
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	/** MAX_DAMAGE_ARRAY: durability per slot index (feet, legs, chest, head), times the material's factor */
+	private static final int[] field_77882_bY = new int[]{13, 15, 16, 11};
+	/** armorType */
+	public final EntityEquipmentSlot field_77881_a;
+	/** damageReduceAmount */
+	public final int field_77879_b;
+	/** toughness */
+	public final float field_189415_e;
+	/** renderIndex */
+	public final int field_77880_c;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77880_c = renderIndex;
+		this.field_77879_b = material.func_78044_b(slot);
+		this.field_189415_e = material.func_189416_e();
+		func_77656_e(material.func_78046_a(slot));
+		this.field_77777_bU = 1;
+		func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	/** getArmorMaterial */
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	/** ItemArmor.ArmorMaterial: a plain class holding what EnumHelper.addArmorMaterial is given */
+	public static class ArmorMaterial {
+		private final String name;
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = durability;
+			this.damageReductionAmountArray = reductionAmounts.clone();
+			this.enchantability = enchantability;
+			this.soundEvent = soundOnEquip;
+			this.toughness = toughness;
+		}
+
+		public String name() {
+			return name;
+		}
+
+		/** getDurability: the factor times the slot's base durability */
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return field_77882_bY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		/** getDamageReductionAmount */
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+
+		/** getEnchantability */
+		public int func_78045_a() {
+			return enchantability;
+		}
+
+		/** getSoundEvent */
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
+		/** getName: the texture name */
+		public String func_179242_c() {
+			return textureName;
+		}
+
+		/** getToughness */
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

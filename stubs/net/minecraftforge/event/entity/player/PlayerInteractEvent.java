@@ -1,0 +1,50 @@
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: fired when a player right-clicks; cancelling it stops the interaction */
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerInteractEvent extends Event {
+	private final EntityPlayer player;
+	private final EnumHand hand;
+	private final BlockPos pos;
+
+	public PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos) {
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return player;
+	}
+
+	public EnumHand getHand() {
+		return hand;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public World getWorld() {
+		return player.field_70170_p;
+	}
+
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Entity target;
+
+		public EntityInteract(EntityPlayer player, EnumHand hand, Entity target) {
+			super(player, hand, new BlockPos(target));
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
+	}
+}

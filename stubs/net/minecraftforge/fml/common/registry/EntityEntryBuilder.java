@@ -1,0 +1,42 @@
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: builds an EntityEntry from a class, registry name and name */
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entityClass;
+	private ResourceLocation id;
+	private String name;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	public EntityEntryBuilder<E> entity(Class<? extends E> entityClass) {
+		this.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entityClass, name).setRegistryName(id);
+	}
+}
