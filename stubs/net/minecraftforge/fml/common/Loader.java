@@ -17,10 +17,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -66,6 +68,7 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		fillObjectHolders(classes);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(new RenderManager());
 		fire(Mod.EventHandler.class, new FMLInitializationEvent());
 		activeModId = "minecraft";
 		return mod;

@@ -19,7 +19,7 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 
 	/** getStackToRender */
 	public ItemStack func_177082_d(T entity) {
-		return new ItemStack(item, 1);
+		return new ItemStack(item);
 	}
 
 	/** getEntityTexture: none, the item's model is used instead. */

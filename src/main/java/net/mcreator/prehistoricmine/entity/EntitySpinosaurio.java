@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.prehistoricmine.ElementsPrehistoricmineMod;
-import net.mcreator.prehistoricmine.procedure.ProcedureSpinosaurioDomadoRigh;
+import net.mcreator.prehistoricmine.procedure.ProcedureSpinosaurioDomadoRight;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -203,7 +203,7 @@ public class EntitySpinosaurio extends ElementsPrehistoricmineMod.ModElement {
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
          $_dependencies.put("world", this.field_70170_p);
-         ProcedureSpinosaurioDomadoRigh.executeProcedure($_dependencies);
+         ProcedureSpinosaurioDomadoRight.executeProcedure($_dependencies);
          return super.func_70097_a(source, amount);
       }
 

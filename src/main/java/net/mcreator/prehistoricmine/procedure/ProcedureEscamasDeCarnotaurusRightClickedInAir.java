@@ -25,17 +25,17 @@ public class ProcedureEscamasDeCarnotaurusRightClickedInAir extends ElementsPreh
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(((int) 1)) : ItemStack.field_190927_a)
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(((int) 2)) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemCapaDeCamuflaje.body, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer)) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set(((int) 1),
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(((int) 2),
 						new ItemStack(ItemCapadecamuflaje2.body, (int) (1)));
 				if (entity instanceof EntityPlayerMP) {
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
 		}
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(((int) 1)) : ItemStack.field_190927_a)
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(((int) 2)) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemCapadecamuflaje2.body, (int) (1)).func_77973_b() && (entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 3, (int) 255, (false), (false)));

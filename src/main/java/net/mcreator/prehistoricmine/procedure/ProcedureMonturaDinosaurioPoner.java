@@ -13,7 +13,13 @@ import net.mcreator.prehistoricmine.entity.EntitySpinosaurioMontura;
 import net.mcreator.prehistoricmine.entity.EntityTriceratop;
 import net.mcreator.prehistoricmine.entity.EntityTriceratops;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @ElementsPrehistoricmineMod.ModElement.Tag
 public class ProcedureMonturaDinosaurioPoner extends ElementsPrehistoricmineMod.ModElement {
@@ -138,5 +144,30 @@ public class ProcedureMonturaDinosaurioPoner extends ElementsPrehistoricmineMod.
 				}
 			}
 		}
+	}
+
+	@SubscribeEvent
+	public void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		Entity entity = event.getTarget();
+		EntityPlayer sourceentity = event.getEntityPlayer();
+		// Only a player holding a saddle in the interacting hand saddles or unsaddles
+		if (sourceentity.func_184586_b(event.getHand()).func_77973_b() != Items.field_151141_av)
+			return;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
+		World world = event.getWorld();
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		executeProcedure(dependencies);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 }
