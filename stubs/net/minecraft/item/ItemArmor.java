@@ -1,9 +1,14 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a piece of armour for one slot, with its material's protection and durability */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a piece of armour for one slot, with its material's protection and durability; right-clicking puts it on into an empty slot */
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 	/** MAX_DAMAGE_ARRAY: durability per slot index (feet, legs, chest, head), times the material's factor */
@@ -32,6 +37,17 @@ public class ItemArmor extends Item {
 	/** getArmorMaterial */
 	public ArmorMaterial func_82812_d() {
 		return material;
+	}
+
+	/** onItemRightClick: put on into the piece's slot when that slot is empty */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!player.func_184582_a(field_77881_a).func_190926_b())
+			return new ActionResult<>(EnumActionResult.FAIL, stack);
+		player.func_184201_a(field_77881_a, stack.func_77946_l());
+		stack.func_190920_e(0);
+		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}
 
 	/** ItemArmor.ArmorMaterial: a plain class holding what EnumHelper.addArmorMaterial is given */

@@ -15,4 +15,9 @@ public class ItemTool extends Item {
 		func_77656_e(material.func_77997_a());
 		func_77637_a(CreativeTabs.field_78040_i);
 	}
+
+	/** getToolMaterialName */
+	public String func_77861_e() {
+		return field_77862_b.toString();
+	}
 }
