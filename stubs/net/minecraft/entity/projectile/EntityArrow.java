@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: an arrow: flies by its motion with gravity, hurts the first living entity it reaches (arrowHit follows) and sticks in a solid block */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: an arrow: flies by its motion with gravity (its path traced in half-block steps), hurts the first living entity it reaches (arrowHit follows) and sticks in a solid block */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -62,23 +62,27 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
-		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		for (Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ()))
-			if (entity instanceof EntityLivingBase && entity != field_70250_c) {
-				float speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
-				int amount = (int) Math.ceil(speed * damage) + (critical ? 1 : 0);
-				if (entity.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), amount)) {
-					EntityLivingBase living = (EntityLivingBase) entity;
-					living.func_85034_r(living.func_85035_bI() + 1);
-					func_184548_a(living);
+		float speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
+		// the path of this tick is traced in steps of at most half a block, so a fast arrow does not pass through what it reaches
+		int steps = Math.max(1, (int) Math.ceil(speed / 0.5F));
+		for (int step = 0; step < steps; step++) {
+			func_70107_b(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps, field_70161_v + field_70179_y / steps);
+			for (Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ()))
+				if (entity instanceof EntityLivingBase && entity != field_70250_c) {
+					int amount = (int) Math.ceil(speed * damage) + (critical ? 1 : 0);
+					if (entity.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), amount)) {
+						EntityLivingBase living = (EntityLivingBase) entity;
+						living.func_85034_r(living.func_85035_bI() + 1);
+						func_184548_a(living);
+					}
+					field_70170_p.func_72900_e(this);
+					return;
 				}
-				field_70170_p.func_72900_e(this);
+			if (field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a().func_76220_a()) {
+				field_70254_i = true;
+				field_70159_w = field_70181_x = field_70179_y = 0;
 				return;
 			}
-		if (field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a().func_76220_a()) {
-			field_70254_i = true;
-			field_70159_w = field_70181_x = field_70179_y = 0;
-			return;
 		}
 		field_70159_w *= 0.99;
 		field_70181_x = field_70181_x * 0.99 - 0.05;
