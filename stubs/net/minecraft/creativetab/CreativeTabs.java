@@ -34,11 +34,6 @@ public abstract class CreativeTabs {
 		}
 	}
 
-	/** getTabIndex */
-	public int func_78021_a() {
-		return index;
-	}
-
 	/** getTabLabel */
 	public String func_78013_b() {
 		return tabLabel;

@@ -46,10 +46,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	protected void func_70105_a(float width, float height) {
 		this.field_70130_N = width;
 		this.field_70131_O = height;
@@ -167,10 +163,6 @@ public abstract class Entity {
 
 	public boolean func_70093_af() {
 		return sneaking;
-	}
-
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
 	}
 
 	public void func_70091_d(double x, double y, double z) {

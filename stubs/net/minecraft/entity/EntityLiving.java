@@ -85,16 +85,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return attackTarget;
 	}
 
-	public void func_70624_b(EntityLivingBase target) {
-		attackTarget = target;
-	}
-
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

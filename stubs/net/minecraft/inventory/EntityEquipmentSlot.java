@@ -14,19 +14,9 @@ public enum EntityEquipmentSlot {
 		this.name = name;
 	}
 
-	/** getSlotType */
-	public Type func_188453_a() {
-		return slotType;
-	}
-
 	/** getIndex: the index in its own inventory (armour: 0 feet, 1 legs, 2 chest, 3 head) */
 	public int func_188454_b() {
 		return index;
-	}
-
-	/** getName */
-	public String func_188450_d() {
-		return name;
 	}
 
 	public enum Type {

@@ -97,11 +97,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** isFull3D */
-	public boolean func_77662_d() {
-		return full3D;
-	}
-
 	/** getMaxItemUseDuration */
 	public int func_77626_a(ItemStack stack) {
 		return 0;
@@ -171,26 +166,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		/** getMaxUses */
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		/** getEfficiency */
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		/** getHarvestLevel */
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

@@ -17,18 +17,12 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	/** damageReduceAmount */
 	public final int field_77879_b;
-	/** toughness */
-	public final float field_189415_e;
-	/** renderIndex */
-	public final int field_77880_c;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
 		this.field_77777_bU = 1;
 		func_77637_a(CreativeTabs.field_78037_j);
@@ -53,21 +47,13 @@ public class ItemArmor extends Item {
 	/** ItemArmor.ArmorMaterial: a plain class holding what EnumHelper.addArmorMaterial is given */
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts.clone();
-			this.enchantability = enchantability;
-			this.soundEvent = soundOnEquip;
-			this.toughness = toughness;
 		}
 
 		public String name() {
@@ -82,26 +68,6 @@ public class ItemArmor extends Item {
 		/** getDamageReductionAmount */
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		/** getEnchantability */
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		/** getSoundEvent */
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		/** getName: the texture name */
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		/** getToughness */
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		@Override

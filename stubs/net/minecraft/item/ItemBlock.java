@@ -12,9 +12,4 @@ public class ItemBlock extends Item {
 		if (block.getRegistryName() != null)
 			setRegistryName(block.getRegistryName());
 	}
-
-	/** getBlock */
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
 }

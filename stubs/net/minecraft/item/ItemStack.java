@@ -74,11 +74,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	/** isStackable */
-	public boolean func_77985_e() {
-		return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h());
-	}
-
 	/** getMetadata */
 	public int func_77960_j() {
 		return itemDamage;

@@ -8,11 +8,6 @@ public class Potion {
 		this.name = name;
 	}
 
-	/** getName */
-	public String func_76393_a() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

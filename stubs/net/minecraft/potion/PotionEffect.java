@@ -32,34 +32,6 @@ public class PotionEffect {
 		return duration;
 	}
 
-	/** getAmplifier */
-	public int func_76458_c() {
-		return amplifier;
-	}
-
-	/** getIsAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	/** combine: a stronger, or equally strong and longer, effect of the same potion takes over */
-	public void func_76452_a(PotionEffect other) {
-		if (other.amplifier > this.amplifier) {
-			this.amplifier = other.amplifier;
-			this.duration = other.duration;
-		} else if (other.amplifier == this.amplifier && this.duration < other.duration) {
-			this.duration = other.duration;
-		} else if (!other.ambient && this.ambient) {
-			this.ambient = other.ambient;
-		}
-		this.showParticles = other.showParticles;
-	}
-
 	/** onUpdate: one tick less; false once it has run out */
 	public boolean func_76455_a(EntityLivingBase entity) {
 		if (duration > 0)

@@ -38,10 +38,6 @@ public class DamageSource {
 		return immediateSource;
 	}
 
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
 	public boolean func_76363_c() {
 		return unblockable;
 	}

@@ -19,14 +19,6 @@ public class DimensionType {
 		return new DimensionType(id, name, suffix, provider);
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
-	}
-
 	public WorldProvider func_186070_d() {
 		try {
 			return providerClass.getConstructor().newInstance();

@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return types.getOrDefault(biome, new LinkedHashSet<>());
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
 		public static final Type PLAINS = new Type("PLAINS");

@@ -16,14 +16,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return dimensions.containsKey(id);
-	}
-
-	public static DimensionType getProviderType(int id) {
-		return dimensions.get(id);
-	}
-
 	public static WorldProvider createProviderFor(int id) {
 		if (!dimensions.containsKey(id))
 			throw new IllegalArgumentException("No dimension registered with id " + id);

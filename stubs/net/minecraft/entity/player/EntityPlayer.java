@@ -44,8 +44,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public EnumActionResult func_190775_a(Entity entity, EnumHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
-			return EnumActionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity));
 		return entity.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
 	}
 

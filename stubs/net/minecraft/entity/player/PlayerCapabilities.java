@@ -2,10 +2,6 @@
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
-	/** disableDamage */
-	public boolean field_75102_a;
 	/** isCreativeMode */
 	public boolean field_75098_d;
-	/** allowEdit */
-	public boolean field_75099_e = true;
 }

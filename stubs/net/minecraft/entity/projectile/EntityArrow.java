@@ -45,10 +45,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}

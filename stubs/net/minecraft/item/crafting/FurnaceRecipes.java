@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: the smelting recipes (input stack -> output stack, with experience); metadata 32767 on an input matches any */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: the smelting recipes (input stack -> output stack); metadata 32767 on an input matches any */
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	private FurnaceRecipes() {
 	}
@@ -26,7 +25,6 @@ public class FurnaceRecipes {
 			return;
 		}
 		smeltingList.put(input, output);
-		experienceList.put(output, experience);
 	}
 
 	/** getSmeltingResult: a copy of the output, or EMPTY */
@@ -39,18 +37,5 @@ public class FurnaceRecipes {
 
 	private boolean compareItemStacks(ItemStack stack, ItemStack recipeInput) {
 		return recipeInput.func_77973_b() == stack.func_77973_b() && (recipeInput.func_77960_j() == 32767 || recipeInput.func_77960_j() == stack.func_77960_j());
-	}
-
-	/** getSmeltingList */
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
-	}
-
-	/** getSmeltingExperience: of a recipe output */
-	public float func_151398_b(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (compareItemStacks(output, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
 	}
 }

@@ -19,9 +19,4 @@ public class ModelLoader {
 	public static ModelResourceLocation getModel(Item item) {
 		return MODELS.get(item);
 	}
-
-	/** Host: every item -> model recorded, in order. */
-	public static Map<Item, ModelResourceLocation> getModels() {
-		return Collections.unmodifiableMap(MODELS);
-	}
 }

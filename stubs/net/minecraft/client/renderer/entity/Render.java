@@ -29,9 +29,4 @@ public abstract class Render<T extends Entity> {
 	public ResourceLocation getTexture(T entity) {
 		return func_110775_a(entity);
 	}
-
-	/** Host/test helper: the shadow size. */
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

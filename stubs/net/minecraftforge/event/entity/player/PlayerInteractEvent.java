@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: fired when a player right-clicks; cancelling it stops the interaction */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: fired when a player right-clicks, before the interaction itself */
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -25,10 +25,6 @@ public class PlayerInteractEvent extends Event {
 
 	public EnumHand getHand() {
 		return hand;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 
 	public World getWorld() {

@@ -31,9 +31,4 @@ public class RenderingRegistry {
 	public static Render<?> getRenderer(Class<? extends Entity> entityClass) {
 		return RENDERERS.get(entityClass);
 	}
-
-	/** Host: the registered factories, in registration order. */
-	public static Map<Class<? extends Entity>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
-	}
 }

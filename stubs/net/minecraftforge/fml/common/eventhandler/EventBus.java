@@ -16,7 +16,7 @@ public class EventBus {
 				handlers.add(new Object[]{target, method});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] handler : new ArrayList<>(handlers)) {
 			Method method = (Method) handler[1];
 			if (!method.getParameterTypes()[0].isInstance(event) || !typeMatches(method.getGenericParameterTypes()[0], event))
@@ -27,7 +27,6 @@ public class EventBus {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean typeMatches(Type parameter, Event event) {
