@@ -73,10 +73,7 @@ public class World {
 	}
 
 	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
-		for (Entity other : field_72996_f)
-			if (other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(box))
-				return false;
-		return true;
+		return func_72839_b(entity, box).isEmpty();
 	}
 
 	public List<Entity> func_72839_b(Entity entity, AxisAlignedBB box) {

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.12.2 / Forge, not the real code: keeps entity render factories; the host builds the renderers */
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,14 +16,9 @@ public class RenderingRegistry {
 		FACTORIES.put(entityClass, renderFactory);
 	}
 
-	/** Host: creates each registered renderer once (kept), returns entity class -> renderer in registration order. */
-	public static Map<Class<? extends Entity>, Render<?>> loadEntityRenderers(RenderManager manager) {
-		for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> entry : FACTORIES.entrySet()) {
-			if (!RENDERERS.containsKey(entry.getKey())) {
-				RENDERERS.put(entry.getKey(), entry.getValue().createRenderFor(manager));
-			}
-		}
-		return Collections.unmodifiableMap(RENDERERS);
+	/** Host: creates each registered renderer once and keeps it. */
+	public static void loadEntityRenderers(RenderManager manager) {
+		FACTORIES.forEach((entityClass, factory) -> RENDERERS.computeIfAbsent(entityClass, key -> factory.createRenderFor(manager)));
 	}
 
 	/** Host: the renderer created for this entity class, or null if none was created. */
