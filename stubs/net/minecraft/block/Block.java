@@ -9,15 +9,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
+	private final Material material;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
+		this.material = material;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
+	public Material material() {
+		return material;
 	}
 
 	public IBlockState func_176223_P() {

@@ -5,6 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class BlockGrass extends Block {
 	public BlockGrass() {
-		super(Material.field_151577_b);
+		super(Material.TURF);
 	}
 }

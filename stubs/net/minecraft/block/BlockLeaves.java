@@ -5,6 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class BlockLeaves extends Block {
 	public BlockLeaves() {
-		super(Material.field_151584_j);
+		super(Material.FOLIAGE);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	private final RenderItem renderItem = new RenderItem();
+	private final RenderItem items = new RenderItem();
 
 	private Minecraft() {
 	}
@@ -17,6 +17,6 @@ public class Minecraft {
 
 	/** getRenderItem */
 	public RenderItem func_175599_af() {
-		return renderItem;
+		return items;
 	}
 }

@@ -21,11 +21,11 @@ public interface ICommandSender {
 	}
 
 	default BlockPos func_180425_c() {
-		return BlockPos.field_177992_a;
+		return new BlockPos(0, 0, 0);
 	}
 
 	default Vec3d func_174791_d() {
-		return Vec3d.field_186680_a;
+		return new Vec3d(0, 0, 0);
 	}
 
 	default Entity func_174793_f() {

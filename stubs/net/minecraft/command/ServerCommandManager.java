@@ -38,7 +38,7 @@ public class ServerCommandManager implements ICommandManager {
 			Entity entity = (Entity) entry.getEntityClass().getConstructor(World.class).newInstance(world);
 			entity.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
 			if (entity instanceof EntityLiving)
-				((EntityLiving) entity).func_180482_a(world.func_175649_E(new BlockPos(entity)), null);
+				((EntityLiving) entity).func_180482_a(world.difficultyAt(new BlockPos(entity)), null);
 			world.func_72838_d(entity);
 			System.out.println("Summoned " + entry.getRegistryName() + " (" + entity.getClass().getName() + ") at " + x + " " + y + " " + z);
 			return 1;

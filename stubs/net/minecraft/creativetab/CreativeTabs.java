@@ -23,10 +23,10 @@ public abstract class CreativeTabs {
 		}
 	};
 	private final int index;
-	private final String tabLabel;
+	private final String label;
 
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
+		this.label = label;
 		synchronized (CreativeTabs.class) {
 			this.index = field_78032_a.length;
 			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
@@ -36,7 +36,7 @@ public abstract class CreativeTabs {
 
 	/** getTabLabel */
 	public String func_78013_b() {
-		return tabLabel;
+		return label;
 	}
 
 	/** getTabIconItem */

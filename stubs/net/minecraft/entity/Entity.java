@@ -21,26 +21,25 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityID;
-	private final int entityId = nextEntityID++;
+	private static int made;
+	private final int serial = made++;
 	public World field_70170_p;
 	public int field_71093_bK;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public float field_70138_W;
-	public float field_70143_R;
+	private float fallen;
 	protected boolean field_70178_ae;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
-	public int field_70173_aa;
-	protected Random field_70146_Z = new Random();
-	private final List<Entity> passengers = new ArrayList<>();
-	private Entity ridingEntity;
-	private NBTTagCompound customEntityData;
-	private boolean noGravity, silent, invisible, sneaking;
+	protected Random random = new Random();
+	private final List<Entity> riders = new ArrayList<>();
+	private Entity vehicle;
+	private NBTTagCompound extraData;
+	private boolean noGravity, invisible, sneaking;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -56,7 +55,7 @@ public abstract class Entity {
 		this.field_70125_A = pitch % 360.0F;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
+	public void placeAt(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
@@ -64,11 +63,10 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = x;
-		this.field_70167_r = y;
 		this.field_70166_s = z;
 		this.field_70126_B = this.field_70177_z = yaw;
 		this.field_70127_C = this.field_70125_A = pitch;
-		func_70107_b(x, y, z);
+		placeAt(x, y, z);
 	}
 
 	public void func_70634_a(double x, double y, double z) {
@@ -77,10 +75,6 @@ public abstract class Entity {
 
 	public BlockPos func_180425_c() {
 		return new BlockPos(this);
-	}
-
-	public Vec3d func_174791_d() {
-		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -99,7 +93,7 @@ public abstract class Entity {
 	public Vec3d func_70040_Z() {
 		float yaw = field_70177_z * 0.017453292F, pitch = field_70125_A * 0.017453292F;
 		float cosPitch = MathHelper.func_76134_b(pitch);
-		return new Vec3d(-MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+		return new Vec3d(-MathHelper.sine(yaw) * cosPitch, -MathHelper.sine(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
 	}
 
 	public double func_70068_e(Entity other) {
@@ -108,12 +102,12 @@ public abstract class Entity {
 	}
 
 	public NBTTagCompound getEntityData() {
-		if (customEntityData == null)
-			customEntityData = new NBTTagCompound();
-		return customEntityData;
+		if (extraData == null)
+			extraData = new NBTTagCompound();
+		return extraData;
 	}
 
-	public void func_70106_y() {
+	public void markDead() {
 		field_70128_L = true;
 	}
 
@@ -123,25 +117,23 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
-		field_70173_aa++;
-		func_145775_I();
+		touchBlock();
 	}
 
-	protected void func_145775_I() {
+	protected void touchBlock() {
 		BlockPos pos = new BlockPos(this);
 		IBlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
 
 	public boolean func_70090_H() {
-		return field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == Material.field_151586_h;
+		return field_70170_p.func_180495_p(new BlockPos(this)).material() == Material.FLUID;
 	}
 
-	public boolean func_189652_ae() {
+	public boolean weightless() {
 		return noGravity;
 	}
 
@@ -150,14 +142,13 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_82150_aj() {
 		return invisible;
 	}
 
-	public void func_82142_c(boolean invisible) {
+	public void hide(boolean invisible) {
 		this.invisible = invisible;
 	}
 
@@ -165,13 +156,13 @@ public abstract class Entity {
 		return sneaking;
 	}
 
-	public void func_70091_d(double x, double y, double z) {
+	public void moveBy(double x, double y, double z) {
 		field_70165_t += x;
 		field_70161_v += z;
 		double targetY = field_70163_u + y;
 		BlockPos below = new BlockPos(field_70165_t, targetY, field_70161_v);
-		if (y < 0 && field_70170_p.func_180495_p(below).func_185904_a().func_76220_a() && targetY < below.func_177956_o() + 1) {
-			field_70163_u = below.func_177956_o() + 1;
+		if (y < 0 && field_70170_p.func_180495_p(below).material().solid() && targetY < below.y() + 1) {
+			field_70163_u = below.y() + 1;
 			field_70181_x = 0;
 			field_70122_E = true;
 		} else {
@@ -183,11 +174,11 @@ public abstract class Entity {
 
 	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		if (onGround) {
-			if (field_70143_R > 0)
-				func_180430_e(field_70143_R, 1.0F);
-			field_70143_R = 0;
+			if (fallen > 0)
+				func_180430_e(fallen, 1.0F);
+			fallen = 0;
 		} else if (y < 0) {
-			field_70143_R -= y;
+			fallen -= y;
 		}
 	}
 
@@ -205,57 +196,57 @@ public abstract class Entity {
 		return true;
 	}
 
-	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+	public boolean interact(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
 
 	public boolean func_184220_m(Entity entity) {
 		if (entity == this || entity == null)
 			return false;
-		if (ridingEntity != null)
-			func_184210_p();
-		ridingEntity = entity;
-		entity.passengers.add(this);
-		entity.func_184232_k(this);
+		if (vehicle != null)
+			dismount();
+		vehicle = entity;
+		entity.riders.add(this);
+		entity.placeRider(this);
 		return true;
 	}
 
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
+	public void dismount() {
+		if (vehicle != null) {
+			vehicle.riders.remove(this);
+			vehicle = null;
 		}
 	}
 
 	public List<Entity> func_184188_bt() {
-		return passengers;
+		return riders;
 	}
 
 	public boolean func_184207_aI() {
-		return !passengers.isEmpty();
+		return !riders.isEmpty();
 	}
 
 	public boolean func_184218_aH() {
-		return ridingEntity != null;
+		return vehicle != null;
 	}
 
 	public Entity func_184187_bx() {
-		return ridingEntity;
+		return vehicle;
 	}
 
-	public void func_70098_U() {
+	public void tickRiding() {
 		field_70159_w = field_70181_x = field_70179_y = 0;
 		func_70071_h_();
-		if (ridingEntity != null)
-			ridingEntity.func_184232_k(this);
+		if (vehicle != null)
+			vehicle.placeRider(this);
 	}
 
-	public void func_184232_k(Entity passenger) {
-		passenger.func_70107_b(field_70165_t, field_70163_u + field_70131_O * 0.75, field_70161_v);
+	public void placeRider(Entity passenger) {
+		passenger.placeAt(field_70165_t, field_70163_u + field_70131_O * 0.75, field_70161_v);
 	}
 
 	public Entity func_184204_a(int dimension) {
-		World target = field_70170_p.func_73046_m().func_71218_a(dimension);
+		World target = field_70170_p.func_73046_m().world(dimension);
 		field_70170_p.func_72900_e(this);
 		field_70128_L = false;
 		field_70170_p = target;
@@ -264,18 +255,13 @@ public abstract class Entity {
 		return this;
 	}
 
-	public EntityItem func_145779_a(Item item, int count) {
-		return func_70099_a(new ItemStack(item, count), 0.0F);
-	}
-
-	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
-		field_70170_p.func_72838_d(item);
-		return item;
+	/** Leaves one of the item lying where this entity is. */
+	public void drop(Item item) {
+		field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item)));
 	}
 
 	@Override
 	public String toString() {
-		return getClass().getName() + "#" + entityId + "[" + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]";
+		return getClass().getName() + "#" + serial + "[" + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]";
 	}
 }

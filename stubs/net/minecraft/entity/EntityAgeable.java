@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
-	private int growingAge;
+	private int ageTicks;
 
 	public EntityAgeable(World world) {
 		super(world);
@@ -12,25 +12,25 @@ public abstract class EntityAgeable extends EntityCreature {
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-	public int func_70874_b() {
-		return growingAge;
+	public int age() {
+		return ageTicks;
 	}
 
-	public void func_70873_a(int age) {
-		growingAge = age;
+	public void setAge(int age) {
+		ageTicks = age;
 	}
 
 	@Override
 	public boolean func_70631_g_() {
-		return growingAge < 0;
+		return ageTicks < 0;
 	}
 
 	@Override
-	public void func_70636_d() {
-		super.func_70636_d();
-		if (growingAge < 0)
-			growingAge++;
-		else if (growingAge > 0)
-			growingAge--;
+	public void livingTick() {
+		super.livingTick();
+		if (ageTicks < 0)
+			ageTicks++;
+		else if (ageTicks > 0)
+			ageTicks--;
 	}
 }

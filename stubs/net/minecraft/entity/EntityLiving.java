@@ -23,8 +23,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h;
 	protected PathNavigate field_70699_by;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private EntityLivingBase attackTarget;
-	private boolean persistenceRequired, noAI;
+	private EntityLivingBase target;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -42,10 +41,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	@Override
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	protected void dropLoot() {
 		Item item = func_146068_u();
 		if (item != null)
-			func_145779_a(item, 1);
+			drop(item);
 	}
 
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
@@ -57,7 +56,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	@Override
-	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+	public boolean interact(EntityPlayer player, EnumHand hand) {
 		return func_184645_a(player, hand);
 	}
 
@@ -82,22 +81,20 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public EntityLivingBase func_70638_az() {
-		return attackTarget;
+		return target;
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+	public ItemStack getEquipment(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+	public void setEquipment(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
 }

@@ -20,45 +20,45 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
-	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
+	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 	private float health;
-	private float landMovementFactor;
+	private float walkSpeed;
 	private int arrowCount;
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private int activeItemStackUseCount;
-	private EnumHand activeHand;
+	private ItemStack usedStack = ItemStack.field_190927_a;
+	private int useTicksLeft;
+	private EnumHand usingHand;
 	public float field_184618_aE, field_184619_aG, field_70721_aZ;
-	public float field_191988_bg, field_70702_br, field_70701_bs;
+	public float field_191988_bg, field_70702_br, moveVertical;
 	public float field_70747_aH = 0.02F;
 	public float field_70759_as, field_70761_aq;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
-		func_70606_j(func_110138_aP());
+		changeHealth(func_110138_aP());
 		field_70138_W = 0.6F;
 	}
 
 	protected void func_110147_ax() {
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
-		return attributeMap;
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributeMap.func_111151_a(attribute);
+		return attributes.get(attribute);
 	}
 
 	public float func_110143_aJ() {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
+	public void changeHealth(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
@@ -71,7 +71,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public Random func_70681_au() {
-		return field_70146_Z;
+		return random;
 	}
 
 	public boolean func_70631_g_() {
@@ -102,48 +102,48 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
-		if (!source.func_76363_c()) {
+		if (!source.bypassesArmour()) {
 			IAttributeInstance armor = func_110148_a(SharedMonsterAttributes.field_188791_g);
 			double points = armor == null ? 0 : armor.func_111126_e();
 			amount *= 1.0F - (float) Math.min(20.0, Math.max(points / 5.0, points - amount / 2.0)) / 25.0F;
 		}
-		func_70606_j(health - amount);
+		changeHealth(health - amount);
 		if (health <= 0)
-			func_70645_a(source);
+			die();
 		return true;
 	}
 
-	public void func_70645_a(DamageSource cause) {
+	public void die() {
 		if (!field_70170_p.field_72995_K && !func_70631_g_())
-			func_70628_a(true, 0);
+			dropLoot();
 		field_70170_p.func_72900_e(this);
 	}
 
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	protected void dropLoot() {
 	}
 
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
-		int damage = MathHelper.func_76128_c((distance - 3.0F) * damageMultiplier + 0.99);
+		int damage = MathHelper.floorToInt((distance - 3.0F) * damageMultiplier + 0.99);
 		if (damage > 0)
 			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public boolean func_70652_k(Entity target) {
 		IAttributeInstance damage = func_110148_a(SharedMonsterAttributes.field_111264_e);
-		return damage != null && target.func_70097_a(DamageSource.func_76358_a(this), (float) damage.func_111126_e());
+		return damage != null && target.func_70097_a(DamageSource.byMob(this), (float) damage.func_111126_e());
 	}
 
 	public void func_70690_d(PotionEffect effect) {
-		activePotions.put(effect.func_188419_a(), effect);
+		effects.put(effect.potion(), effect);
 	}
 
 	public boolean func_70644_a(Potion potion) {
-		return activePotions.containsKey(potion);
+		return effects.containsKey(potion);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
-		return activePotions.get(potion);
+		return effects.get(potion);
 	}
 
 	public int func_85035_bI() {
@@ -154,16 +154,16 @@ public abstract class EntityLivingBase extends Entity {
 		arrowCount = count;
 	}
 
-	public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
+	public abstract ItemStack getEquipment(EntityEquipmentSlot slot);
 
-	public abstract void func_184201_a(EntityEquipmentSlot slot, ItemStack stack);
+	public abstract void setEquipment(EntityEquipmentSlot slot, ItemStack stack);
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return getEquipment(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+		setEquipment(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack func_184614_ca() {
@@ -172,72 +172,72 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
-			activeItemStack = stack;
-			activeItemStackUseCount = stack.func_77988_m();
-			activeHand = hand;
+		if (!stack.func_190926_b() && usedStack.func_190926_b()) {
+			usedStack = stack;
+			useTicksLeft = stack.useTicks();
+			usingHand = hand;
 		}
 	}
 
 	public ItemStack func_184607_cu() {
-		return activeItemStack;
+		return usedStack;
 	}
 
 	public void func_184597_cx() {
-		if (!activeItemStack.func_190926_b())
-			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
-		func_184602_cy();
+		if (!usedStack.func_190926_b())
+			usedStack.func_77973_b().func_77615_a(usedStack, field_70170_p, this, useTicksLeft);
+		stopUsing();
 	}
 
-	public void func_184602_cy() {
-		activeItemStack = ItemStack.field_190927_a;
-		activeItemStackUseCount = 0;
+	public void stopUsing() {
+		usedStack = ItemStack.field_190927_a;
+		useTicksLeft = 0;
 	}
 
-	private void updateActiveHand() {
-		if (activeItemStack.func_190926_b())
+	private void tickUse() {
+		if (usedStack.func_190926_b())
 			return;
-		if (func_184586_b(activeHand) != activeItemStack) {
-			func_184602_cy();
-		} else if (--activeItemStackUseCount <= 0) {
-			ItemStack result = activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this);
-			func_184611_a(activeHand, result);
-			func_184602_cy();
+		if (func_184586_b(usingHand) != usedStack) {
+			stopUsing();
+		} else if (--useTicksLeft <= 0) {
+			ItemStack result = usedStack.func_77973_b().finishUsing(usedStack, field_70170_p, this);
+			func_184611_a(usingHand, result);
+			stopUsing();
 		}
 	}
 
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		updateActiveHand();
-		func_70636_d();
+		tickUse();
+		livingTick();
 	}
 
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		activePotions.values().removeIf(effect -> !effect.func_76455_a(this));
-		func_82142_c(func_70644_a(MobEffects.field_76441_p));
+		effects.values().removeIf(effect -> !effect.countDown());
+		hide(func_70644_a(MobEffects.field_76441_p));
 	}
 
-	public void func_70636_d() {
-		func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
+	public void livingTick() {
+		func_191986_a(field_70702_br, moveVertical, field_191988_bg);
 	}
 
 	public float func_70689_ay() {
-		return landMovementFactor;
+		return walkSpeed;
 	}
 
 	public void func_70659_e(float speed) {
-		landMovementFactor = speed;
+		walkSpeed = speed;
 	}
 
-	public void func_191958_b(float strafe, float up, float forward, float friction) {
+	public void accelerate(float strafe, float up, float forward, float friction) {
 		float length = strafe * strafe + up * up + forward * forward;
 		if (length < 1.0E-4F)
 			return;
 		length = friction / Math.max(1.0F, MathHelper.func_76133_a(length));
-		float sin = MathHelper.func_76126_a(field_70177_z * 0.017453292F), cos = MathHelper.func_76134_b(field_70177_z * 0.017453292F);
+		float sin = MathHelper.sine(field_70177_z * 0.017453292F), cos = MathHelper.func_76134_b(field_70177_z * 0.017453292F);
 		field_70159_w += (strafe * length) * cos - (forward * length) * sin;
 		field_70181_x += up * length;
 		field_70179_y += (forward * length) * cos + (strafe * length) * sin;
@@ -245,19 +245,19 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_191986_a(float strafe, float vertical, float forward) {
 		if (func_70090_H()) {
-			func_191958_b(strafe, vertical, forward, 0.02F);
-			func_70091_d(field_70159_w, field_70181_x, field_70179_y);
+			accelerate(strafe, vertical, forward, 0.02F);
+			moveBy(field_70159_w, field_70181_x, field_70179_y);
 			field_70159_w *= 0.8;
 			field_70181_x *= 0.8;
 			field_70179_y *= 0.8;
-			if (!func_189652_ae())
+			if (!weightless())
 				field_70181_x -= 0.02;
 			return;
 		}
 		boolean grounded = field_70122_E;
-		func_191958_b(strafe, vertical, forward, grounded ? func_70689_ay() : field_70747_aH);
-		func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-		if (!func_189652_ae())
+		accelerate(strafe, vertical, forward, grounded ? func_70689_ay() : field_70747_aH);
+		moveBy(field_70159_w, field_70181_x, field_70179_y);
+		if (!weightless())
 			field_70181_x -= 0.08;
 		field_70181_x *= 0.98;
 		double friction = grounded ? 0.546 : 0.91;

@@ -5,9 +5,14 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D, 0.0D, 1024.0D);
-	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.699999988079071D, 0.0D, 1024.0D);
-	public static final IAttribute field_193334_e = new RangedAttribute("generic.flyingSpeed", 0.4000000059604645D, 0.0D, 1024.0D);
-	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D, 0.0D, 2048.0D);
-	public static final IAttribute field_188791_g = new RangedAttribute("generic.armor", 0.0D, 0.0D, 30.0D);
+	/** most health */
+	public static final IAttribute field_111267_a = new RangedAttribute(20.0, 0.0, 1024.0);
+	/** walking speed */
+	public static final IAttribute field_111263_d = new RangedAttribute(0.7, 0.0, 1024.0);
+	/** flying speed */
+	public static final IAttribute field_193334_e = new RangedAttribute(0.4, 0.0, 1024.0);
+	/** damage dealt by a blow */
+	public static final IAttribute field_111264_e = new RangedAttribute(2.0, 0.0, 2048.0);
+	/** armour points */
+	public static final IAttribute field_188791_g = new RangedAttribute(0.0, 0.0, 30.0);
 }

@@ -5,5 +5,5 @@ import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
 	/** INFINITY */
-	public static final Enchantment field_185312_x = new Enchantment("arrowInfinite");
+	public static final Enchantment field_185312_x = new Enchantment();
 }

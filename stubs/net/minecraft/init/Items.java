@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class Items {
 	/** AIR */
-	public static final Item field_190931_a = named("air");
+	public static final Item NO_ITEM = named("air");
 	/** APPLE */
 	public static final Item field_151034_e = named("apple");
 	/** GUNPOWDER */

@@ -5,7 +5,7 @@ import net.minecraft.potion.Potion;
 
 public class MobEffects {
 	/** INVISIBILITY */
-	public static final Potion field_76441_p = new Potion("effect.invisibility");
+	public static final Potion field_76441_p = new Potion();
 	/** STRENGTH */
-	public static final Potion field_76420_g = new Potion("effect.damageBoost");
+	public static final Potion field_76420_g = new Potion();
 }

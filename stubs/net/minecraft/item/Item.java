@@ -25,25 +25,24 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	private static final Map<Block, Item> BLOCK_TO_ITEM = new IdentityHashMap<>();
+	private static final Map<Block, Item> blockItems = new IdentityHashMap<>();
 	/** itemRand */
 	protected static Random field_77697_d = new Random();
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private boolean full3D;
-	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
+	private int durability;
+	private CreativeTabs tab;
+	private String translationName;
 
 	public Item() {
 	}
 
-	/** getItemFromBlock: the block's one ItemBlock, made on first use; air (or no block) gives Items.AIR */
-	public static Item func_150898_a(Block block) {
+	/** The block's one ItemBlock, made on first use; air (or no block) gives no item. */
+	public static Item ofBlock(Block block) {
 		if (block == null || block == Blocks.field_150350_a)
-			return Items.field_190931_a;
-		synchronized (BLOCK_TO_ITEM) {
-			return BLOCK_TO_ITEM.computeIfAbsent(block, ItemBlock::new);
+			return Items.NO_ITEM;
+		synchronized (blockItems) {
+			return blockItems.computeIfAbsent(block, ItemBlock::new);
 		}
 	}
 
@@ -53,47 +52,40 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
+		this.tab = tab;
 		return this;
 	}
 
 	/** getCreativeTab */
 	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
+		return tab;
 	}
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
+		this.translationName = name;
 		return this;
 	}
 
 	/** getUnlocalizedName: "item." + the name */
 	public String func_77658_a() {
-		return "item." + unlocalizedName;
+		return "item." + translationName;
 	}
 
 	/** setMaxDamage */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
+		this.durability = maxDamage;
 		return this;
 	}
 
-	/** getMaxDamage */
-	public int func_77612_l() {
-		return maxDamage;
+	public int durability() {
+		return durability;
 	}
 
 	/** setFull3D */
 	public Item func_77664_n() {
-		this.full3D = true;
 		return this;
 	}
 
@@ -117,8 +109,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 
-	/** onItemUseFinish */
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+	/** Called when the item has been used for its whole use time; gives what the hand holds then. */
+	public ItemStack finishUsing(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;
 	}
 
@@ -144,28 +136,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Item.ToolMaterial: a plain class holding what EnumHelper.addToolMaterial is given */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
+		private final int uses;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+		public ToolMaterial(String name, int uses) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
+			this.uses = uses;
 		}
 
-		public String name() {
-			return name;
-		}
-
-		/** getMaxUses */
-		public int func_77997_a() {
-			return maxUses;
+		public int uses() {
+			return uses;
 		}
 
 		@Override

@@ -11,19 +11,16 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
-	/** MAX_DAMAGE_ARRAY: durability per slot index (feet, legs, chest, head), times the material's factor */
-	private static final int[] field_77882_bY = new int[]{13, 15, 16, 11};
-	/** armorType */
-	public final EntityEquipmentSlot field_77881_a;
-	/** damageReduceAmount */
-	public final int field_77879_b;
+	/** Durability of a piece by slot index (feet, legs, chest, head), times the material's factor. */
+	private static final int[] SLOT_DURABILITY = {13, 15, 16, 11};
+	/** The slot the piece is worn in. */
+	public final EntityEquipmentSlot slot;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.field_77881_a = slot;
-		this.field_77879_b = material.func_78044_b(slot);
-		func_77656_e(material.func_78046_a(slot));
+		this.slot = slot;
+		func_77656_e(material.durabilityFor(slot));
 		this.field_77777_bU = 1;
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
@@ -37,42 +34,30 @@ public class ItemArmor extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (!player.func_184582_a(field_77881_a).func_190926_b())
+		if (!player.getEquipment(slot).func_190926_b())
 			return new ActionResult<>(EnumActionResult.FAIL, stack);
-		player.func_184201_a(field_77881_a, stack.func_77946_l());
-		stack.func_190920_e(0);
+		player.setEquipment(slot, stack.duplicate());
+		stack.setAmount(0);
 		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}
 
 	/** ItemArmor.ArmorMaterial: a plain class holding what EnumHelper.addArmorMaterial is given */
 	public static class ArmorMaterial {
 		private final String name;
-		private final int maxDamageFactor;
-		private final int[] damageReductionAmountArray;
+		private final int durabilityFactor;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
-			this.maxDamageFactor = durability;
-			this.damageReductionAmountArray = reductionAmounts.clone();
+			this.durabilityFactor = durability;
 		}
 
 		public String name() {
 			return name;
 		}
 
-		/** getDurability: the factor times the slot's base durability */
-		public int func_78046_a(EntityEquipmentSlot slot) {
-			return field_77882_bY[slot.func_188454_b()] * maxDamageFactor;
-		}
-
-		/** getDamageReductionAmount */
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		@Override
-		public String toString() {
-			return name;
+		/** The factor times the slot's base durability. */
+		public int durabilityFor(EntityEquipmentSlot slot) {
+			return SLOT_DURABILITY[slot.func_188454_b()] * durabilityFactor;
 		}
 	}
 }

@@ -4,11 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	/** block */
-	protected final Block field_150939_a;
-
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
 		if (block.getRegistryName() != null)
 			setRegistryName(block.getRegistryName());
 	}

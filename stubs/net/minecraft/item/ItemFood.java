@@ -9,29 +9,27 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-	private boolean alwaysEdible;
+	private final int points;
+	private final float saturation;
+	private boolean anyTime;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturationModifier = saturation;
+		this.points = amount;
+		this.saturation = saturation;
 	}
 
 	/** setAlwaysEdible */
 	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
+		this.anyTime = true;
 		return this;
 	}
 
-	/** getHealAmount */
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
+	public int points(ItemStack stack) {
+		return points;
 	}
 
-	/** getSaturationModifier */
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
+	public float saturation(ItemStack stack) {
+		return saturation;
 	}
 
 	@Override
@@ -47,7 +45,7 @@ public class ItemFood extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (player.func_71043_e(alwaysEdible)) {
+		if (player.mayEat(anyTime)) {
 			player.func_184598_c(hand);
 			return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 		}
@@ -55,10 +53,10 @@ public class ItemFood extends Item {
 	}
 
 	@Override
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+	public ItemStack finishUsing(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
-			player.func_71024_bL().func_151686_a(this, stack);
+			player.func_71024_bL().eat(this, stack);
 			func_77849_c(stack, world, player);
 		}
 		stack.func_190918_g(1);

@@ -5,17 +5,17 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemHoe extends Item {
 	/** toolMaterial */
-	protected Item.ToolMaterial field_77843_a;
+	protected Item.ToolMaterial material;
 
 	public ItemHoe(Item.ToolMaterial material) {
-		this.field_77843_a = material;
+		this.material = material;
 		this.field_77777_bU = 1;
-		func_77656_e(material.func_77997_a());
+		func_77656_e(material.uses());
 		func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	/** getMaterialName */
 	public String func_77842_f() {
-		return field_77843_a.toString();
+		return material.toString();
 	}
 }

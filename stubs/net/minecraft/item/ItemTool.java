@@ -7,17 +7,17 @@ public class ItemTool extends Item {
 	/** attackSpeed */
 	protected float field_185065_c;
 	/** toolMaterial */
-	protected Item.ToolMaterial field_77862_b;
+	protected Item.ToolMaterial material;
 
 	protected ItemTool(Item.ToolMaterial material) {
-		this.field_77862_b = material;
+		this.material = material;
 		this.field_77777_bU = 1;
-		func_77656_e(material.func_77997_a());
+		func_77656_e(material.uses());
 		func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	/** getToolMaterialName */
 	public String func_77861_e() {
-		return field_77862_b.toString();
+		return material.toString();
 	}
 }

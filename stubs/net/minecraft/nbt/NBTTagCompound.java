@@ -3,24 +3,23 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound {
-	private final Map<String, Object> tagMap = new LinkedHashMap<>();
+	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	/** setDouble */
 	public void func_74780_a(String key, double value) {
-		tagMap.put(key, value);
+		values.put(key, value);
 	}
 
 	/** getDouble */
 	public double func_74769_h(String key) {
-		Object value = tagMap.get(key);
+		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0.0D;
 	}
 
 	@Override
 	public String toString() {
-		return tagMap.toString();
+		return values.toString();
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class PathNavigate {
-	protected final EntityLiving field_75515_a;
-
 	public PathNavigate(EntityLiving entity, World world) {
-		this.field_75515_a = entity;
 	}
 }

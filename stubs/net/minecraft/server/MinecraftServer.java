@@ -57,7 +57,7 @@ public class MinecraftServer implements ICommandSender {
 		return worlds.get(0);
 	}
 
-	public World func_71218_a(int dimension) {
+	public World world(int dimension) {
 		return worlds.computeIfAbsent(dimension, id -> new World(this, id, false));
 	}
 

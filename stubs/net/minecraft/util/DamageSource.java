@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: where damage comes from; fall and drowning bypass armour */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: where damage comes from; falling, drowning and plain harm get past armour */
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -7,38 +7,38 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall", null, null, true);
-	public static final DamageSource field_76369_e = new DamageSource("drown", null, null, true);
-	public static final DamageSource field_76377_j = new DamageSource("generic", null, null, true);
-	public final String field_76373_n;
-	private final Entity immediateSource;
-	private final Entity trueSource;
-	private final boolean unblockable;
+	/** a fall */
+	public static final DamageSource field_76379_h = new DamageSource(null, true);
+	/** drowning */
+	public static final DamageSource field_76369_e = new DamageSource(null, true);
+	/** plain harm */
+	public static final DamageSource field_76377_j = new DamageSource(null, true);
+	private final Entity direct;
+	private final boolean throughArmour;
 
-	public DamageSource(String damageType, Entity immediateSource, Entity trueSource, boolean unblockable) {
-		this.field_76373_n = damageType;
-		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
-		this.unblockable = unblockable;
+	private DamageSource(Entity direct, boolean throughArmour) {
+		this.direct = direct;
+		this.throughArmour = throughArmour;
 	}
 
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob, false);
+	public static DamageSource byMob(EntityLivingBase mob) {
+		return new DamageSource(mob, false);
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new DamageSource("player", player, player, false);
+		return new DamageSource(player, false);
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter, false);
+		return new DamageSource(arrow, false);
 	}
 
+	/** The entity that dealt the blow: the mob, the player, or the arrow itself. */
 	public Entity func_76364_f() {
-		return immediateSource;
+		return direct;
 	}
 
-	public boolean func_76363_c() {
-		return unblockable;
+	public boolean bypassesArmour() {
+		return throughArmour;
 	}
 }

@@ -1,36 +1,31 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a player's food level (20 max) and saturation; eating adds to both */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a player's food level (20 at most) and saturation; eating adds to both */
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 public class FoodStats {
-	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
+	private int food = 20;
+	private float saturation = 5.0F;
 
-	/** addStats: food = min(food + n, 20); saturation = min(saturation + n * modifier * 2, food) */
-	public void func_75122_a(int foodLevelIn, float saturationModifier) {
-		this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevelIn * saturationModifier * 2.0F, this.foodLevel);
-	}
-
-	/** addStats for an eaten food item */
-	public void func_151686_a(ItemFood food, ItemStack stack) {
-		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+	/** The eaten food's points fill the level up to 20; twice the points times its saturation factor go to saturation, which never passes the level. */
+	public void eat(ItemFood eaten, ItemStack stack) {
+		int points = eaten.points(stack);
+		food = Math.min(20, food + points);
+		saturation = Math.min(food, saturation + 2.0F * points * eaten.saturation(stack));
 	}
 
 	/** getFoodLevel */
 	public int func_75116_a() {
-		return foodLevel;
+		return food;
 	}
 
 	/** setFoodLevel */
-	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
+	public void func_75114_a(int level) {
+		food = level;
 	}
 
-	/** needFood */
-	public boolean func_75121_c() {
-		return foodLevel < 20;
+	public boolean hungry() {
+		return food < 20;
 	}
 }

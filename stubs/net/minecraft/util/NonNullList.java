@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a fixed-size list that refuses null; clear() refills it with its default element */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a fixed-size list that refuses null */
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -7,42 +7,34 @@ import java.util.List;
 import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> delegate;
-	private final E defaultElement;
+	private final List<E> items;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
-		this.delegate = delegate;
-		this.defaultElement = defaultElement;
+	private NonNullList(List<E> items) {
+		this.items = items;
 	}
 
-	/** withSize: size elements, each the fill value */
+	/** size elements, each the fill value */
 	@SuppressWarnings("unchecked")
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+	public static <E> NonNullList<E> filled(int size, E fill) {
 		Objects.requireNonNull(fill);
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
-		return new NonNullList<>((List<E>) Arrays.asList(elements), fill);
+		return new NonNullList<>((List<E>) Arrays.asList(elements));
 	}
 
 	@Override
 	public E get(int index) {
-		return delegate.get(index);
+		return items.get(index);
 	}
 
 	@Override
 	public E set(int index, E element) {
 		Objects.requireNonNull(element);
-		return delegate.set(index, element);
+		return items.set(index, element);
 	}
 
 	@Override
 	public int size() {
-		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		for (int i = 0; i < size(); i++)
-			set(i, defaultElement);
+		return items.size();
 	}
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a namespaced name; the domain defaults to "minecraft" */
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String domain;
 	private final String path;
 
@@ -37,9 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return domain + ":" + path;
-	}
-
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

@@ -8,11 +8,9 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.chicken.hurt", "block.anvil.break"})
-			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+			field_187505_a.put(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
-	private final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

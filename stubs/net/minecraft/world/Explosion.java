@@ -1,14 +1,5 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: an explosion: where and how strong */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: an explosion that has happened; World.func_72876_a does its work */
 package net.minecraft.world;
 
 public class Explosion {
-	public final double x, y, z;
-	public final float size;
-
-	public Explosion(double x, double y, double z, float size) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.size = size;
-	}
 }

@@ -23,14 +23,14 @@ public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MinecraftServer server;
 
 	public World(MinecraftServer server, int dimension, boolean isRemote) {
 		this.server = server;
 		this.field_72995_K = isRemote;
-		this.field_73011_w = DimensionManager.createProviderFor(dimension);
+		this.provider = DimensionManager.createProviderFor(dimension);
 	}
 
 	public MinecraftServer func_73046_m() {
@@ -38,10 +38,10 @@ public class World {
 	}
 
 	public Biome func_180494_b(BlockPos pos) {
-		return field_73011_w.func_177499_m() == null ? null : field_73011_w.func_177499_m().func_180631_a(pos);
+		return provider.biomes() == null ? null : provider.biomes().biomeAt(pos);
 	}
 
-	public DifficultyInstance func_175649_E(BlockPos pos) {
+	public DifficultyInstance difficultyAt(BlockPos pos) {
 		return new DifficultyInstance();
 	}
 
@@ -68,18 +68,18 @@ public class World {
 	}
 
 	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
+		entity.markDead();
 		field_72996_f.remove(entity);
 	}
 
 	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
-		return func_72839_b(entity, box).isEmpty();
+		return entitiesTouching(entity, box).isEmpty();
 	}
 
-	public List<Entity> func_72839_b(Entity entity, AxisAlignedBB box) {
+	public List<Entity> entitiesTouching(Entity entity, AxisAlignedBB box) {
 		List<Entity> found = new ArrayList<>();
 		for (Entity other : field_72996_f)
-			if (other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(box))
+			if (other != entity && !other.field_70128_L && other.func_174813_aQ().overlaps(box))
 				found.add(other);
 		return found;
 	}
@@ -90,16 +90,16 @@ public class World {
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
 		// Plain blast: with damagesTerrain every block within the strength's radius becomes air
 		if (damagesTerrain)
-			blocks.keySet().removeIf(pos -> Math.pow(pos.func_177958_n() + 0.5 - x, 2) + Math.pow(pos.func_177956_o() + 0.5 - y, 2)
-					+ Math.pow(pos.func_177952_p() + 0.5 - z, 2) <= strength * strength);
-		return new Explosion(x, y, z, strength);
+			blocks.keySet().removeIf(pos -> Math.pow(pos.x() + 0.5 - x, 2) + Math.pow(pos.y() + 0.5 - y, 2)
+					+ Math.pow(pos.z() + 0.5 - z, 2) <= strength * strength);
+		return new Explosion();
 	}
 
 	public void func_72939_s() {
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.field_70128_L && entity.field_70170_p == this) {
 				if (entity.func_184218_aH())
-					entity.func_70098_U();
+					entity.tickRiding();
 				else
 					entity.func_70071_h_();
 			}

@@ -11,11 +11,11 @@ public abstract class WorldProvider {
 
 	public abstract DimensionType func_186058_p();
 
-	public BiomeProvider func_177499_m() {
+	public BiomeProvider biomes() {
 		return field_76578_c;
 	}
 
-	public void func_186062_a() {
+	public void setUp() {
 		func_76572_b();
 	}
 }

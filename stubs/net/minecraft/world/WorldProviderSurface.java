@@ -3,6 +3,6 @@ package net.minecraft.world;
 
 public class WorldProviderSurface extends WorldProvider {
 	public DimensionType func_186058_p() {
-		return DimensionType.field_186063_a;
+		return DimensionType.SURFACE;
 	}
 }

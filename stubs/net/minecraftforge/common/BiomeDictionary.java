@@ -22,19 +22,13 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type FOREST = new Type("FOREST");
-		public static final Type PLAINS = new Type("PLAINS");
-		public static final Type MOUNTAIN = new Type("MOUNTAIN");
-		public static final Type BEACH = new Type("BEACH");
-		public static final Type WATER = new Type("WATER");
-		private final String name;
+		public static final Type FOREST = new Type();
+		public static final Type PLAINS = new Type();
+		public static final Type MOUNTAIN = new Type();
+		public static final Type BEACH = new Type();
+		public static final Type WATER = new Type();
 
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
+		private Type() {
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
 
 public class DimensionManager {
-	private static final Map<Integer, DimensionType> dimensions = new HashMap<>(Map.of(0, DimensionType.field_186063_a));
+	private static final Map<Integer, DimensionType> dimensions = new HashMap<>(Map.of(0, DimensionType.SURFACE));
 
 	public static void registerDimension(int id, DimensionType type) {
 		if (dimensions.containsKey(id))
@@ -19,8 +19,8 @@ public class DimensionManager {
 	public static WorldProvider createProviderFor(int id) {
 		if (!dimensions.containsKey(id))
 			throw new IllegalArgumentException("No dimension registered with id " + id);
-		WorldProvider provider = dimensions.get(id).func_186070_d();
-		provider.func_186062_a();
+		WorldProvider provider = dimensions.get(id).newProvider();
+		provider.setUp();
 		return provider;
 	}
 }

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.12.2 / Forge, not the real code: the host's registry: entries by registry name, in registration order; a name can be taken once */
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -39,9 +38,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
 	}
 }

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a registry of named entries of one type */
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -20,6 +19,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 }

@@ -8,22 +8,22 @@ public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 
 	class Impl<T> implements IForgeRegistryEntry<T> {
-		private ResourceLocation registryName;
+		private ResourceLocation registered;
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
-			registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name);
+			registered = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name);
 			return (T) this;
 		}
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
-			registryName = name;
+			registered = name;
 			return (T) this;
 		}
 
 		public final ResourceLocation getRegistryName() {
-			return registryName;
+			return registered;
 		}
 	}
 }

@@ -2,14 +2,14 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(false);
-	public static final Material field_151586_h = new Material(false);
-	public static final Material field_151576_e = new Material(true);
-	public static final Material field_151578_c = new Material(true);
-	public static final Material field_151577_b = new Material(true);
-	public static final Material field_151585_k = new Material(false);
-	public static final Material field_151584_j = new Material(true);
-	public static final Material field_151572_C = new Material(true);
+	public static final Material EMPTY = new Material(false);
+	public static final Material FLUID = new Material(false);
+	public static final Material STONY = new Material(true);
+	public static final Material SOIL = new Material(true);
+	public static final Material TURF = new Material(true);
+	public static final Material SMALL_PLANT = new Material(false);
+	public static final Material FOLIAGE = new Material(true);
+	public static final Material GOURD_LIKE = new Material(true);
 	public static final Material field_151567_E = new Material(false);
 	private final boolean solid;
 
@@ -17,7 +17,7 @@ public class Material {
 		this.solid = solid;
 	}
 
-	public boolean func_76220_a() {
+	public boolean solid() {
 		return solid;
 	}
 }

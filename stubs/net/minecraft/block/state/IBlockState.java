@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 public interface IBlockState {
 	Block func_177230_c();
 
-	default Material func_185904_a() {
-		return func_177230_c().func_149688_o(this);
+	default Material material() {
+		return func_177230_c().material();
 	}
 }

@@ -1,8 +1,5 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: an entity model that keeps its parts in boxList and renders nothing */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: an entity model; renders nothing */
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.Entity;
 
@@ -15,8 +12,6 @@ public abstract class ModelBase {
 	public boolean field_78091_s;
 	/** isRiding */
 	public boolean field_78093_q;
-	/** Every ModelRenderer built for this model, in creation order. */
-	public final List<ModelRenderer> boxList = new ArrayList<>();
 
 	/** render: draws nothing here. */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

@@ -15,26 +15,19 @@ public class ModelRenderer {
 	public float field_78808_h;
 	/** cubeList */
 	public List<ModelBox> field_78804_l = new ArrayList<>();
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
-	public List<ModelRenderer> childModels = new ArrayList<>();
+	public List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model) {
 		this.model = model;
-		model.boxList.add(this);
 	}
 
 	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	/** addChild */
 	public void func_78792_a(ModelRenderer child) {
-		this.childModels.add(child);
+		this.children.add(child);
 	}
 
 	/** render: draws nothing here. */

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAvoidEntity<T> extends EntityAIPlain {
 	public EntityAIAvoidEntity(EntityCreature creature, Class<T> avoidClass, float distance, double farSpeed, double nearSpeed) {
-		super(creature);
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIBreakDoor extends EntityAIPlain {
 	public EntityAIBreakDoor(EntityLiving entity) {
-		super(entity);
 	}
 }

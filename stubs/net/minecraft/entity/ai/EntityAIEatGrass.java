@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIEatGrass extends EntityAIPlain {
 	public EntityAIEatGrass(EntityLiving entity) {
-		super(entity);
 	}
 }

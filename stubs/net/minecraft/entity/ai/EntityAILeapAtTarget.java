@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIPlain {
 	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
-		super(entity);
 	}
 }

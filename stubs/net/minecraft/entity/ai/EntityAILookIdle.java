@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIPlain {
 	public EntityAILookIdle(EntityLiving entity) {
-		super(entity);
 	}
 }

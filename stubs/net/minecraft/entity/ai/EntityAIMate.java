@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIMate extends EntityAIPlain {
 	public EntityAIMate(EntityAnimal animal, double speed) {
-		super(animal);
 	}
 }

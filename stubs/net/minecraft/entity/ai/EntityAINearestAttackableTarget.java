@@ -4,10 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget<T> extends EntityAIPlain {
-	public final Class<T> targetClass;
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
-		super(creature);
-		this.targetClass = targetClass;
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIPlain {
 	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
-		super(entity);
 	}
 }

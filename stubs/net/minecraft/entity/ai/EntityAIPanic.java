@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIPlain {
 	public EntityAIPanic(EntityCreature creature, double speed) {
-		super(creature);
 	}
 }

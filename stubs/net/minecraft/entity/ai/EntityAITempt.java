@@ -5,10 +5,6 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIPlain {
-	public final Item temptItem;
-
 	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
-		super(creature);
-		this.temptItem = temptItem;
 	}
 }

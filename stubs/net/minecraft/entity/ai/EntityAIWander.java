@@ -10,7 +10,6 @@ public class EntityAIWander extends EntityAIPlain {
 	}
 
 	public EntityAIWander(EntityCreature creature, double speed, int chance) {
-		super(creature);
 	}
 
 	protected Vec3d func_190864_f() {

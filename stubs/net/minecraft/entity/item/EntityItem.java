@@ -11,7 +11,7 @@ public class EntityItem extends Entity {
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
 		func_70105_a(0.25F, 0.25F);
-		func_70107_b(x, y, z);
+		placeAt(x, y, z);
 		this.stack = stack;
 	}
 

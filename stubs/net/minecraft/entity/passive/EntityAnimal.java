@@ -10,7 +10,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable {
-	private int inLove;
+	private int loveTicks;
 
 	public EntityAnimal(World world) {
 		super(world);
@@ -21,36 +21,36 @@ public abstract class EntityAnimal extends EntityAgeable {
 	}
 
 	public boolean func_70880_s() {
-		return inLove > 0;
+		return loveTicks > 0;
 	}
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (!stack.func_190926_b() && func_70877_b(stack) && func_70874_b() == 0 && inLove <= 0) {
+		if (!stack.func_190926_b() && func_70877_b(stack) && age() == 0 && loveTicks <= 0) {
 			if (!player.field_71075_bZ.field_75098_d)
 				stack.func_190918_g(1);
-			inLove = 600;
+			loveTicks = 600;
 			return true;
 		}
 		return super.func_184645_a(player, hand);
 	}
 
 	@Override
-	public void func_70636_d() {
-		super.func_70636_d();
-		if (inLove <= 0 || field_70170_p.field_72995_K || !field_70714_bg.contains(EntityAIMate.class))
+	public void livingTick() {
+		super.livingTick();
+		if (loveTicks <= 0 || field_70170_p.field_72995_K || !field_70714_bg.contains(EntityAIMate.class))
 			return;
-		inLove--;
+		loveTicks--;
 		for (Object other : field_70170_p.field_72996_f.toArray())
 			if (other != this && other.getClass() == getClass() && ((EntityAnimal) other).func_70880_s() && func_70068_e((EntityAnimal) other) < 64.0) {
 				EntityAnimal mate = (EntityAnimal) other;
 				EntityAgeable child = func_90011_a(mate);
-				func_70873_a(6000);
-				mate.func_70873_a(6000);
-				inLove = mate.inLove = 0;
+				setAge(6000);
+				mate.setAge(6000);
+				loveTicks = mate.loveTicks = 0;
 				if (child != null) {
-					child.func_70873_a(-24000);
+					child.setAge(-24000);
 					child.func_70012_b(field_70165_t, field_70163_u, field_70161_v, 0.0F, 0.0F);
 					field_70170_p.func_72838_d(child);
 				}

@@ -18,7 +18,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	private final FoodStats foodStats = new FoodStats();
+	private final FoodStats food = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -32,11 +32,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public FoodStats func_71024_bL() {
-		return foodStats;
+		return food;
 	}
 
-	public boolean func_71043_e(boolean ignoreHunger) {
-		return ignoreHunger || foodStats.func_75121_c();
+	public boolean mayEat(boolean ignoreHunger) {
+		return ignoreHunger || food.hungry();
 	}
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
@@ -45,7 +45,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public EnumActionResult func_190775_a(Entity entity, EnumHand hand) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity));
-		return entity.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
+		return entity.interact(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
 	}
 
 	@Override
@@ -54,23 +54,23 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		for (ItemStack armor : field_71071_by.field_70460_b)
 			if (!armor.func_190926_b())
 				armor.func_77973_b().onArmorTick(field_70170_p, this, armor);
-		for (Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ()))
+		for (Entity entity : field_70170_p.entitiesTouching(this, func_174813_aQ()))
 			entity.func_70100_b_(this);
 	}
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+	public ItemStack getEquipment(EntityEquipmentSlot slot) {
 		if (slot == EntityEquipmentSlot.MAINHAND)
-			return field_71071_by.func_70448_g();
+			return field_71071_by.selectedStack();
 		if (slot == EntityEquipmentSlot.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
+			return field_71071_by.offHand.get(0);
 		return field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+	public void setEquipment(EntityEquipmentSlot slot, ItemStack stack) {
 		if (slot == EntityEquipmentSlot.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			field_71071_by.field_70462_a.set(field_71071_by.selected, stack);
 		else if (slot == EntityEquipmentSlot.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
+			field_71071_by.offHand.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}

@@ -12,34 +12,30 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer implements IInventory {
 	/** mainInventory: 0-8 the hotbar */
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.filled(36, ItemStack.field_190927_a);
 	/** armorInventory: index = EntityEquipmentSlot index (0 feet .. 3 head) */
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	/** offHandInventory */
-	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
-	/** currentItem: the selected hotbar slot */
-	public int field_70461_c;
-	/** player */
-	public EntityPlayer field_70458_d;
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.filled(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> offHand = NonNullList.filled(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> sections = Arrays.asList(field_70462_a, field_70460_b, offHand);
+	/** The selected hotbar slot. */
+	public int selected;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 	}
 
-	/** getCurrentItem */
-	public ItemStack func_70448_g() {
-		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	/** The stack in the selected hotbar slot. */
+	public ItemStack selectedStack() {
+		return selected >= 0 && selected < 9 ? field_70462_a.get(selected) : ItemStack.field_190927_a;
 	}
 
 	/** getSizeInventory */
 	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+		return field_70462_a.size() + field_70460_b.size() + offHand.size();
 	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : allInventories) {
+		for (NonNullList<ItemStack> list : sections) {
 			if (index >= 0 && index < list.size())
 				return list.get(index);
 			index -= list.size();
@@ -47,9 +43,8 @@ public class InventoryPlayer implements IInventory {
 		return ItemStack.field_190927_a;
 	}
 
-	/** setInventorySlotContents */
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
+	public void setStackAt(int index, ItemStack stack) {
+		for (NonNullList<ItemStack> list : sections) {
 			if (index >= 0 && index < list.size()) {
 				list.set(index, stack);
 				return;
@@ -69,7 +64,7 @@ public class InventoryPlayer implements IInventory {
 				if (removeCount != 0) {
 					stack.func_190918_g(take);
 					if (stack.func_190926_b())
-						func_70299_a(i, ItemStack.field_190927_a);
+						setStackAt(i, ItemStack.field_190927_a);
 					if (removeCount > 0 && removed >= removeCount)
 						return removed;
 				}

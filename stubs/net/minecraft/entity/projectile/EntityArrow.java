@@ -4,7 +4,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -14,8 +13,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	public Entity field_70250_c;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private double damage = 2.0D;
-	private int knockbackStrength;
+	private double baseDamage = 2.0D;
 	private boolean critical;
 
 	public EntityArrow(World world) {
@@ -25,7 +23,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	public EntityArrow(World world, double x, double y, double z) {
 		this(world);
-		func_70107_b(x, y, z);
+		placeAt(x, y, z);
 	}
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
@@ -41,12 +39,11 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		field_70179_y = z / length * velocity;
 	}
 
-	public void func_70239_b(double damage) {
-		this.damage = damage;
+	public void func_70239_b(double baseDamage) {
+		this.baseDamage = baseDamage;
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
@@ -62,10 +59,10 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		// the path of this tick is traced in steps of at most half a block, so a fast arrow does not pass through what it reaches
 		int steps = Math.max(1, (int) Math.ceil(speed / 0.5F));
 		for (int step = 0; step < steps; step++) {
-			func_70107_b(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps, field_70161_v + field_70179_y / steps);
-			for (Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ()))
+			placeAt(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps, field_70161_v + field_70179_y / steps);
+			for (Entity entity : field_70170_p.entitiesTouching(this, func_174813_aQ()))
 				if (entity instanceof EntityLivingBase && entity != field_70250_c) {
-					int amount = (int) Math.ceil(speed * damage) + (critical ? 1 : 0);
+					int amount = (int) Math.ceil(speed * baseDamage) + (critical ? 1 : 0);
 					if (entity.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), amount)) {
 						EntityLivingBase living = (EntityLivingBase) entity;
 						living.func_85034_r(living.func_85035_bI() + 1);
@@ -74,7 +71,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 					field_70170_p.func_72900_e(this);
 					return;
 				}
-			if (field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a().func_76220_a()) {
+			if (field_70170_p.func_180495_p(new BlockPos(this)).material().solid()) {
 				field_70254_i = true;
 				field_70159_w = field_70181_x = field_70179_y = 0;
 				return;

@@ -7,35 +7,35 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
-	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
-	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private static final FurnaceRecipes RECIPES = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> outputs = new LinkedHashMap<>();
 
 	private FurnaceRecipes() {
 	}
 
 	/** instance */
 	public static FurnaceRecipes func_77602_a() {
-		return SMELTING_BASE;
+		return RECIPES;
 	}
 
-	/** addSmeltingRecipe: a second recipe for an input that already smelts is ignored */
-	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
+	/** The first recipe for an input stands; a later one for the same input is left out. */
+	public void add(ItemStack input, ItemStack output) {
 		if (!func_151395_a(input).func_190926_b()) {
-			System.out.println("Ignored smelting recipe with conflicting input: " + input + " = " + output);
+			System.out.println("Smelting " + input + " already gives something; " + output + " left out");
 			return;
 		}
-		smeltingList.put(input, output);
+		outputs.put(input, output);
 	}
 
 	/** getSmeltingResult: a copy of the output, or EMPTY */
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (compareItemStacks(stack, entry.getKey()))
-				return entry.getValue().func_77946_l();
+		for (Map.Entry<ItemStack, ItemStack> recipe : outputs.entrySet())
+			if (fits(stack, recipe.getKey()))
+				return recipe.getValue().duplicate();
 		return ItemStack.field_190927_a;
 	}
 
-	private boolean compareItemStacks(ItemStack stack, ItemStack recipeInput) {
-		return recipeInput.func_77973_b() == stack.func_77973_b() && (recipeInput.func_77960_j() == 32767 || recipeInput.func_77960_j() == stack.func_77960_j());
+	private static boolean fits(ItemStack stack, ItemStack input) {
+		return stack.func_77973_b() == input.func_77973_b() && (input.func_77960_j() == 32767 || stack.func_77960_j() == input.func_77960_j());
 	}
 }

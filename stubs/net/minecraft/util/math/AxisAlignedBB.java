@@ -2,19 +2,19 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
-	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+	public final double lowX, lowY, lowZ, highX, highY, highZ;
 
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.field_72340_a = Math.min(x1, x2);
-		this.field_72338_b = Math.min(y1, y2);
-		this.field_72339_c = Math.min(z1, z2);
-		this.field_72336_d = Math.max(x1, x2);
-		this.field_72337_e = Math.max(y1, y2);
-		this.field_72334_f = Math.max(z1, z2);
+		this.lowX = Math.min(x1, x2);
+		this.lowY = Math.min(y1, y2);
+		this.lowZ = Math.min(z1, z2);
+		this.highX = Math.max(x1, x2);
+		this.highY = Math.max(y1, y2);
+		this.highZ = Math.max(z1, z2);
 	}
 
-	public boolean func_72326_a(AxisAlignedBB other) {
-		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
-				&& field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
+	public boolean overlaps(AxisAlignedBB other) {
+		return lowX < other.highX && highX > other.lowX && lowY < other.highY && highY > other.lowY
+				&& lowZ < other.highZ && highZ > other.lowZ;
 	}
 }

@@ -10,11 +10,11 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76126_a(float value) {
+	public static float sine(float value) {
 		return (float) Math.sin(value);
 	}
 
-	public static int func_76128_c(double value) {
+	public static int floorToInt(double value) {
 		return (int) Math.floor(value);
 	}
 }

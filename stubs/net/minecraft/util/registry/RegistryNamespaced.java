@@ -12,7 +12,7 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return map.get(name);
 	}
 
-	public void func_82595_a(K name, V value) {
+	public void put(K name, V value) {
 		map.put(name, value);
 	}
 

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a biome: its properties, surface blocks, decorator counts and spawn lists */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a biome: its surface blocks, decorator counts and spawn lists */
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final BiomeProperties properties;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -21,10 +20,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.properties = properties;
 	}
 
-	public List<SpawnListEntry> func_76747_a(boolean creatures) {
+	/** The creatures that spawn here, or with false the monsters. */
+	public List<SpawnListEntry> spawns(boolean creatures) {
 		return creatures ? field_76762_K : field_76761_J;
 	}
 
@@ -36,46 +35,31 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return new WorldGenAbstractTree();
 	}
 
+	/** What a biome is given when made; the stand-in generates no terrain, so it keeps none of it. */
 	public static class BiomeProperties {
-		private final String name;
-		private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 	}
 
+	/** One kind of creature in a spawn list; nothing spawns in the stand-in, so only the entry itself counts. */
 	public static class SpawnListEntry {
-		public final Class<?> field_76300_b;
-		public final int itemWeight;
-		public final int field_76301_c;
-		public final int field_76299_d;
-
 		public SpawnListEntry(Class<?> entityClass, int weight, int minGroupCount, int maxGroupCount) {
-			this.field_76300_b = entityClass;
-			this.itemWeight = weight;
-			this.field_76301_c = minGroupCount;
-			this.field_76299_d = maxGroupCount;
 		}
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.biome;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class BiomeProvider {
-	public abstract Biome func_180631_a(BlockPos pos);
+	public abstract Biome biomeAt(BlockPos pos);
 }

@@ -10,7 +10,7 @@ public class BiomeProviderSingle extends BiomeProvider {
 		this.biome = biome;
 	}
 
-	public Biome func_180631_a(BlockPos pos) {
+	public Biome biomeAt(BlockPos pos) {
 		return biome;
 	}
 }

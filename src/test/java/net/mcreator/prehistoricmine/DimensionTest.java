@@ -32,8 +32,8 @@ class DimensionTest {
 		assertSame(BiomeBiomaPrehistorico.biome, biome);
 		assertEquals(Set.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.BEACH,
 				BiomeDictionary.Type.WATER), BiomeDictionary.getTypes(biome));
-		assertEquals(18, biome.func_76747_a(true).size());
-		assertTrue(biome.func_76747_a(false).isEmpty(), "monster spawns were cleared");
+		assertEquals(18, biome.spawns(true).size());
+		assertTrue(biome.spawns(false).isEmpty(), "monster spawns were cleared");
 	}
 
 	@Test

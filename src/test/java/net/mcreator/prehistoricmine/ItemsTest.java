@@ -195,7 +195,7 @@ class ItemsTest {
 		ItemStack helmet = new ItemStack(ItemFosilsArmor.helmet);
 		ModelBiped model = helmet.func_77973_b().getArmorModel(wearer, helmet, EntityEquipmentSlot.HEAD, new ModelBiped());
 		assertTrue(model.field_78116_c.model instanceof ItemFosilsArmor.Modelcraneofossil, "the head is the skull's");
-		assertFalse(model.field_78116_c.childModels.isEmpty(), "with the skull's parts");
+		assertFalse(model.field_78116_c.children.isEmpty(), "with the skull's parts");
 		assertEquals("prehistoricmine:textures/craneofossil.png", helmet.func_77973_b().getArmorTexture(helmet, wearer, EntityEquipmentSlot.HEAD, null));
 	}
 

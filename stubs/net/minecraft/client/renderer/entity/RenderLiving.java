@@ -5,15 +5,15 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	protected ModelBase mainModel;
+	protected ModelBase model;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.mainModel = model;
+		this.model = model;
 		this.field_76989_e = shadowSize;
 	}
 
 	public ModelBase getMainModel() {
-		return mainModel;
+		return model;
 	}
 }

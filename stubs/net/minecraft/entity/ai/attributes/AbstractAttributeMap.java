@@ -1,35 +1,31 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: the attributes an entity has; unregistered ones are null */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: the attributes an entity has; one it lacks reads as null */
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AbstractAttributeMap {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<IAttribute, IAttributeInstance> values = new HashMap<>();
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
+		if (values.containsKey(attribute))
+			throw new IllegalArgumentException("this entity already has that attribute");
 		IAttributeInstance instance = new IAttributeInstance() {
-			private double baseValue = attribute.func_111110_b();
-
-			public double func_111125_b() {
-				return baseValue;
-			}
+			private double value = attribute.defaultValue();
 
 			public void func_111128_a(double value) {
-				baseValue = value;
+				this.value = value;
 			}
 
 			public double func_111126_e() {
-				return attribute instanceof RangedAttribute ? ((RangedAttribute) attribute).func_111109_a(baseValue) : baseValue;
+				return attribute instanceof RangedAttribute ? ((RangedAttribute) attribute).clamp(value) : value;
 			}
 		};
-		attributes.put(attribute, instance);
+		values.put(attribute, instance);
 		return instance;
 	}
 
-	public IAttributeInstance func_111151_a(IAttribute attribute) {
-		return attributes.get(attribute);
+	public IAttributeInstance get(IAttribute attribute) {
+		return values.get(attribute);
 	}
 }

@@ -2,25 +2,19 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue, min, max;
 
-	public RangedAttribute(String name, double defaultValue, double min, double max) {
-		this.name = name;
+	public RangedAttribute(double defaultValue, double min, double max) {
 		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;
 	}
 
-	public String func_111108_a() {
-		return name;
-	}
-
-	public double func_111110_b() {
+	public double defaultValue() {
 		return defaultValue;
 	}
 
-	public double func_111109_a(double value) {
+	public double clamp(double value) {
 		return Math.max(min, Math.min(max, value));
 	}
 }

@@ -7,15 +7,15 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class LootTableList {
-	private static final Set<ResourceLocation> LOOT_TABLES = new LinkedHashSet<>();
+	private static final Set<ResourceLocation> names = new LinkedHashSet<>();
 
 	public static ResourceLocation func_186375_a(ResourceLocation id) {
-		if (!LOOT_TABLES.add(id))
-			throw new IllegalArgumentException(id + " is already a registered built-in loot table");
+		if (!names.add(id))
+			throw new IllegalArgumentException("loot table " + id + " was registered twice");
 		return id;
 	}
 
 	public static Set<ResourceLocation> func_186374_a() {
-		return LOOT_TABLES;
+		return names;
 	}
 }

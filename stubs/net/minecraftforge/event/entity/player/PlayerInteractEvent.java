@@ -4,19 +4,16 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerInteractEvent extends Event {
 	private final EntityPlayer player;
 	private final EnumHand hand;
-	private final BlockPos pos;
 
-	public PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos) {
+	public PlayerInteractEvent(EntityPlayer player, EnumHand hand) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public EntityPlayer getEntityPlayer() {
@@ -35,7 +32,7 @@ public class PlayerInteractEvent extends Event {
 		private final Entity target;
 
 		public EntityInteract(EntityPlayer player, EnumHand hand, Entity target) {
-			super(player, hand, new BlockPos(target));
+			super(player, hand);
 			this.target = target;
 		}
 

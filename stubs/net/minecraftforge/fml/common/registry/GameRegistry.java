@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+		FurnaceRecipes.func_77602_a().add(input, output);
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
