@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a creature with AI task lists (recorded with their priority, not run), a move helper, equipment and a drop item */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a creature with AI task lists (recorded, not run), a move helper, equipment and a drop item */
 package net.minecraft.entity;
 
 import java.util.EnumMap;

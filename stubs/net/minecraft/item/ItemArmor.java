@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a piece of armour for one slot, with its material's protection and durability; right-clicking puts it on into an empty slot */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a piece of armour for one slot, with its material's durability; right-clicking puts it on into an empty slot */
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
