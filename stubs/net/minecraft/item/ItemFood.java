@@ -24,11 +24,11 @@ public class ItemFood extends Item {
 		return this;
 	}
 
-	public int points(ItemStack stack) {
+	public int points() {
 		return points;
 	}
 
-	public float saturation(ItemStack stack) {
+	public float saturation() {
 		return saturation;
 	}
 
@@ -56,7 +56,7 @@ public class ItemFood extends Item {
 	public ItemStack finishUsing(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
-			player.func_71024_bL().eat(this, stack);
+			player.func_71024_bL().eat(this);
 			func_77849_c(stack, world, player);
 		}
 		stack.func_190918_g(1);

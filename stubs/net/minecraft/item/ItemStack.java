@@ -59,13 +59,9 @@ public final class ItemStack {
 			this.amount = count;
 	}
 
-	public void changeAmount(int by) {
-		setAmount(amount + by);
-	}
-
 	/** shrink */
 	public void func_190918_g(int amount) {
-		changeAmount(-amount);
+		setAmount(this.amount - amount);
 	}
 
 	/** getMetadata */

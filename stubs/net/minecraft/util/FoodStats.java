@@ -2,17 +2,16 @@
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int food = 20;
 	private float saturation = 5.0F;
 
 	/** The eaten food's points fill the level up to 20; twice the points times its saturation factor go to saturation, which never passes the level. */
-	public void eat(ItemFood eaten, ItemStack stack) {
-		int points = eaten.points(stack);
+	public void eat(ItemFood eaten) {
+		int points = eaten.points();
 		food = Math.min(20, food + points);
-		saturation = Math.min(food, saturation + 2.0F * points * eaten.saturation(stack));
+		saturation = Math.min(food, saturation + 2.0F * points * eaten.saturation());
 	}
 
 	/** getFoodLevel */
