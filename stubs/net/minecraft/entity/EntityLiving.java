@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a creature with AI task lists (recorded, not run), a move helper, equipment and a drop item */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: a creature with AI task lists (recorded, not run), a move helper, equipment, and a loot table or else a drop item */
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -40,8 +41,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/** A creature with a loot table drops what the table holds (no table's contents are kept here), else its drop item. */
 	@Override
 	protected void dropLoot() {
+		if (func_184647_J() != null)
+			return;
 		Item item = func_146068_u();
 		if (item != null)
 			drop(item);

@@ -17,6 +17,7 @@ import net.mcreator.prehistoricmine.entity.EntityDilophosaurus;
 import net.mcreator.prehistoricmine.entity.EntityDodo;
 import net.mcreator.prehistoricmine.item.ItemCarneDeMamut;
 import net.mcreator.prehistoricmine.item.ItemCarnededodo;
+import net.mcreator.prehistoricmine.item.ItemCarnedevelociraptor;
 import net.mcreator.prehistoricmine.item.ItemEscamasDeCarnotaurus;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -111,7 +112,8 @@ class CreaturesTest {
 
 	@Test
 	void killingACreatureDropsItsItem() {
-		Object[][] drops = { { "dodo", ItemCarnededodo.block }, { "carnotaurus", ItemEscamasDeCarnotaurus.block }, { "mamut", ItemCarneDeMamut.block } };
+		Object[][] drops = { { "dodo", ItemCarnededodo.block }, { "carnotaurus", ItemEscamasDeCarnotaurus.block }, { "mamut", ItemCarneDeMamut.block },
+				{ "velociraptors", ItemCarnedevelociraptor.block } };
 		for (Object[] drop : drops) {
 			World world = TestHost.newWorld();
 			EntityLivingBase creature = TestHost.summon(world, (String) drop[0], 5, 64, 5);
