@@ -222,6 +222,9 @@ class ItemsTest {
 		assertSame(ItemCapadecamuflaje2.body, player.field_71071_by.field_70460_b.get(2).func_77973_b());
 		TestHost.tick(world, 1);
 		assertSame(ItemCapaDeCamuflaje.body, player.field_71071_by.field_70460_b.get(2).func_77973_b());
+		rightClick(world, player);
+		TestHost.tick(world, 720);
+		assertSame(ItemCapaDeCamuflaje.body, player.field_71071_by.field_70460_b.get(2).func_77973_b(), "a second activation ends too");
 	}
 
 	@Test

@@ -27,6 +27,7 @@ public class ProcedureCapadecamuflaje2BodyTickEvent extends ElementsPrehistoricm
 		}
 		// Swap back to the regular cloak once the counter reaches 720
 		if (entity.getEntityData().func_74769_h("CapaCamu") == 720) {
+			entity.getEntityData().func_74780_a("CapaCamu", 0);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.field_70460_b.set(((int) 2),
 						new ItemStack(ItemCapaDeCamuflaje.body, (int) (1)));
