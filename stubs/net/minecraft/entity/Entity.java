@@ -1,10 +1,11 @@
-/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: an entity's plain state: world, position, motion, rotation, size, riding, its data compound; moves with plain gravity, lands on solid blocks, floats in water blocks, and touches the block it stands in */
+/* Stand-in for Minecraft 1.12.2 / Forge, not the real code: an entity's plain state: world, position, motion, rotation, size, riding, its data compound; moves with plain gravity, lands on blocks with a collision box, floats in water blocks, and touches the block it stands in */
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -161,7 +162,8 @@ public abstract class Entity {
 		field_70161_v += z;
 		double targetY = field_70163_u + y;
 		BlockPos below = new BlockPos(field_70165_t, targetY, field_70161_v);
-		if (y < 0 && field_70170_p.func_180495_p(below).material().solid() && targetY < below.y() + 1) {
+		IBlockState ground = field_70170_p.func_180495_p(below);
+		if (y < 0 && ground.func_177230_c().func_180646_a(ground, field_70170_p, below) != Block.field_185506_k && targetY < below.y() + 1) {
 			field_70163_u = below.y() + 1;
 			field_70181_x = 0;
 			field_70122_E = true;
@@ -169,7 +171,7 @@ public abstract class Entity {
 			field_70163_u = targetY;
 			field_70122_E = false;
 		}
-		func_184231_a(field_70163_u - targetY + y, field_70122_E, field_70170_p.func_180495_p(below), below);
+		func_184231_a(field_70163_u - targetY + y, field_70122_E, ground, below);
 	}
 
 	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
