@@ -127,6 +127,11 @@ public class EntityDilopDomado extends ElementsPrehistoricmineMod.ModElement {
 			return (new ItemStack(ItemCarnedeDilo.block, (int) (1))).func_77973_b();
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}

@@ -115,6 +115,11 @@ public class EntityTiranosaurioRexDomado extends ElementsPrehistoricmineMod.ModE
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
