@@ -129,6 +129,20 @@ class CreaturesTest {
 	}
 
 	@Test
+	void aCreatureHitByAPlayerHitsBackWithItsAttackDamage() {
+		Object[][] hits = { { "ankylosaurus", 3 }, { "estegosaurio", 3 }, { "smilodon", 19 }, { "spino_bebe", 6 }, { "pterodactyl_montura", 7 },
+				{ "mosasaurus_montura", 40 }, { "diplodocus", 11 }, { "stygimoloch", 3 } };
+		for (Object[] hit : hits) {
+			World world = TestHost.newWorld();
+			EntityLivingBase creature = TestHost.summon(world, (String) hit[0], 5, 64, 5);
+			EntityPlayerMP player = TestHost.player(world, 5, 64, 7);
+			assertTrue(creature.func_70097_a(DamageSource.func_76365_a(player), 1));
+			assertTrue(creature.func_70652_k(player), hit[0] + " hits");
+			assertEquals(Math.max(0, 20 - (int) hit[1]), player.func_110143_aJ(), hit[0] + "'s damage");
+		}
+	}
+
+	@Test
 	void aPlayerRidesAndSteersTheMounts() {
 		for (String name : new String[] { "triceratops", "mosasaurus_montura", "pterodactyl_montura" }) {
 			World world = TestHost.newWorld();
